@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_eNugget3 extends cakeycraft.ModElement {
+	public mcreator_eNugget3(cakeycraft instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One emerald chestplate smelts into one emerald nugget, giving 1 experience per item
+		// smelted.
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.body, (int) (1)),
+				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_oNugget10 extends cakeycraft.ModElement {
+	public mcreator_oNugget10(cakeycraft instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One pair of ozrith boots smelts into one ozrith nugget, giving 1 experience each.
+		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.boots, (int) (1)),
+				new ItemStack(mcreator_ozrithNugget.block, (int) (1)), 1f);
+	}
+}
