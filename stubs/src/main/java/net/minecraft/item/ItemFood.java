@@ -1,0 +1,32 @@
+// Plain stand-in for the Minecraft 1.12.2 class of this name, not its code: only what the mod, its loader and tests call.
+package net.minecraft.item;
+
+import net.minecraft.potion.PotionEffect;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturation;
+	public final boolean isWolfsFavoriteMeat;
+	private PotionEffect potionEffect;
+	private float potionEffectProbability;
+
+	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+	}
+
+	public void func_185070_a(PotionEffect effect, float probability) {
+		potionEffect = effect;
+		potionEffectProbability = probability;
+	}
+
+	public PotionEffect getPotionEffect() {
+		return potionEffect;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the Minecraft 1.12.2 class of this name, not its code: only what the mod, its loader and tests call.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final ToolMaterial material;
+
+	public ItemSpade(ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the Forge 1.12.2 class of this name, not its code: only what the mod, its loader and tests call.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValuesCollection();
+}
