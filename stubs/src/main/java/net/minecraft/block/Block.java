@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block implements IForgeRegistryEntry<Block> {
-	public final Material material;
 	private ResourceLocation registryName;
 	private String unlocalizedName;
 	private SoundType soundType;
@@ -26,7 +25,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public void setRegistryName(String name) {

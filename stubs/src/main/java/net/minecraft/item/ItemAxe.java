@@ -2,12 +2,6 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	public final ToolMaterial material;
-	public final float attackDamage, attackSpeed;
-
 	public ItemAxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-		this.material = material;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }

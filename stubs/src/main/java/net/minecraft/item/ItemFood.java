@@ -4,21 +4,13 @@ package net.minecraft.item;
 import net.minecraft.potion.PotionEffect;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
-	public final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionEffect;
-	private float potionEffectProbability;
 
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	public void func_185070_a(PotionEffect effect, float probability) {
 		potionEffect = effect;
-		potionEffectProbability = probability;
 	}
 
 	public PotionEffect getPotionEffect() {

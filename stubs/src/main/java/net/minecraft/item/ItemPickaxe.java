@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public final ToolMaterial material;
-
 	public ItemPickaxe(ToolMaterial material) {
-		this.material = material;
 	}
 }
