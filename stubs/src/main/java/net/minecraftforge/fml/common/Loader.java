@@ -41,7 +41,7 @@ public class Loader {
 		return new ResourceLocation(name.indexOf(':') < 0 ? activeModId + ":" + name : name);
 	}
 
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
@@ -53,7 +53,6 @@ public class Loader {
 		fill(Item.class, ForgeRegistries.ITEMS);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws ReflectiveOperationException {
