@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -17,11 +16,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block implements IForgeRegistryEntry<Block> {
 	private ResourceLocation registryName;
 	private String unlocalizedName;
-	private SoundType soundType;
 	private String harvestTool;
 	private int harvestLevel = -1;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
@@ -45,7 +41,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 	}
 
 	public void func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -62,19 +57,15 @@ public class Block implements IForgeRegistryEntry<Block> {
 	}
 
 	public void func_149711_c(float hardness) {
-		this.hardness = hardness;
 	}
 
 	public void func_149752_b(float resistance) {
-		this.resistance = resistance;
 	}
 
 	public void func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 	}
 
 	public void func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 	}
 
 	public void func_149647_a(CreativeTabs tab) {
@@ -83,10 +74,6 @@ public class Block implements IForgeRegistryEntry<Block> {
 
 	public CreativeTabs getCreativeTab() {
 		return tab;
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

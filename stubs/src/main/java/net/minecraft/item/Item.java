@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item implements IForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private ResourceLocation registryName;
 	private CreativeTabs tab;
@@ -58,7 +57,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 	}
 
 	public void func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 	}
 
 	public void func_77625_d(int maxStackSize) {

@@ -16,9 +16,4 @@ public class ItemFood extends Item {
 	public PotionEffect getPotionEffect() {
 		return potionEffect;
 	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
 }
