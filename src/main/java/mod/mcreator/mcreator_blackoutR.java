@@ -15,6 +15,6 @@ public class mcreator_blackoutR extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one blackout sword yields one Blocks.field_150380_bt and 1.0 experience. Runs
         // at init, after block has been injected.
-        GameRegistry.addSmelting(new ItemStack(mcreator_blackout.block, (int) (1)),new ItemStack(Blocks.field_150380_bt, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_blackout.block, 1),new ItemStack(Blocks.field_150380_bt, 1), 1.0F);
     }
 }

@@ -13,7 +13,7 @@ public class mcreator_eNugget10 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one emerald hoe yields one emerald nugget and 1 experience; holders are filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldHoe.block, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldHoe.block, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_eNugget2 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One emerald helmet smelts into one emerald nugget and 1 experience; runs after the
 		// holders are injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.helmet, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.helmet, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

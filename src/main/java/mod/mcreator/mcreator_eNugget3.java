@@ -13,7 +13,7 @@ public class mcreator_eNugget3 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One emerald chestplate smelts into one emerald nugget, giving 1 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.body, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.body, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_eNugget5 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pair of emerald boots smelts into one emerald nugget, giving 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.boots, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.boots, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

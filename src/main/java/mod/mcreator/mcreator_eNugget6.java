@@ -12,7 +12,7 @@ public class mcreator_eNugget6 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One emerald sword smelts into one emerald nugget, giving 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldSword.block, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldSword.block, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

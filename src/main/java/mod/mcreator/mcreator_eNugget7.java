@@ -13,7 +13,7 @@ public class mcreator_eNugget7 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One emerald pickaxe smelts into one emerald nugget; init runs after item registration
 		// fills both holders.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldPickaxe.block, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldPickaxe.block, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_eNugget9 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One emerald shovel smelts into one emerald nugget; init runs after item registration
 		// fills both holders.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldShovel.block, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldShovel.block, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

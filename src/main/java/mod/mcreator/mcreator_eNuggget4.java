@@ -13,7 +13,7 @@ public class mcreator_eNuggget4 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One pair of emerald leggings smelts into one emerald nugget; holders are already
 		// injected by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.legs, (int) (1)),
-				new ItemStack(mcreator_emeraldNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldArmor.legs, 1),
+				new ItemStack(mcreator_emeraldNugget.block, 1), 1f);
 	}
 }

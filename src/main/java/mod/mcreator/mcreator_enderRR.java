@@ -15,6 +15,6 @@ public class mcreator_enderRR extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one er item yields one Blocks.field_150380_bt and 1.0 experience.
         // mcreator_eR.block must be injected before init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_eR.block, (int) (1)),new ItemStack(Blocks.field_150380_bt, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_eR.block, 1),new ItemStack(Blocks.field_150380_bt, 1), 1.0F);
     }
 }

@@ -15,6 +15,6 @@ public class mcreator_nSSwordR extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one nssword yields one Items.field_151156_bN and 1.0 experience.
         // mcreator_nSSword.block must be injected by init.
-        GameRegistry.addSmelting(new ItemStack(mcreator_nSSword.block, (int) (1)),new ItemStack(Items.field_151156_bN, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_nSSword.block, 1),new ItemStack(Items.field_151156_bN, 1), 1.0F);
     }
 }

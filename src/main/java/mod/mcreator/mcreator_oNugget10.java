@@ -12,7 +12,7 @@ public class mcreator_oNugget10 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pair of ozrith boots smelts into one ozrith nugget, giving 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.boots, (int) (1)),
-				new ItemStack(mcreator_ozrithNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.boots, 1),
+				new ItemStack(mcreator_ozrithNugget.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_oNugget7 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ozrith helmet smelts into one ozrith nugget, giving 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.helmet, (int) (1)),
-				new ItemStack(mcreator_ozrithNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.helmet, 1),
+				new ItemStack(mcreator_ozrithNugget.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_oNugget8 extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ozrith chestplate smelts into one ozrith nugget, giving 1 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.body, (int) (1)),
-				new ItemStack(mcreator_ozrithNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.body, 1),
+				new ItemStack(mcreator_ozrithNugget.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_oNugget9 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pair of ozrith leggings smelts into one ozrith nugget, giving 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.legs, (int) (1)),
-				new ItemStack(mcreator_ozrithNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ozrithArmor.legs, 1),
+				new ItemStack(mcreator_ozrithNugget.block, 1), 1f);
 	}
 }

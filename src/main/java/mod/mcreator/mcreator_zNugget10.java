@@ -12,7 +12,7 @@ public class mcreator_zNugget10 extends cakeycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pair of zione boots smelts into one zione nugget, giving 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.boots, (int) (1)),
-				new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.boots, 1),
+				new ItemStack(mcreator_zioneNugget.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_zNugget7 extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one helmet yields one nugget and 1 experience; the helmet holder must already
         // be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.helmet, (int) (1)),
-                new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.helmet, 1),
+                new ItemStack(mcreator_zioneNugget.block, 1), 1F);
     }
 }

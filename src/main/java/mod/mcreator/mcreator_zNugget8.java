@@ -14,7 +14,7 @@ public class mcreator_zNugget8 extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one chestplate yields one nugget and 1 experience; the body holder must already
         // be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.body, (int) (1)),
-                new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.body, 1),
+                new ItemStack(mcreator_zioneNugget.block, 1), 1F);
     }
 }

@@ -14,7 +14,7 @@ public class mcreator_zNugget9 extends cakeycraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one leggings item yields one nugget and 1 experience; the legs holder must
         // already be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.legs, (int) (1)),
-                new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_zioneArmor.legs, 1),
+                new ItemStack(mcreator_zioneNugget.block, 1), 1F);
     }
 }

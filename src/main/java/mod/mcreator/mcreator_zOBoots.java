@@ -15,7 +15,7 @@ public class mcreator_zOBoots extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zOA boots smelts into one of the given item for 1 experience. The holder is filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.boots, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.boots, 1),
+				new ItemStack(Items.field_151156_bN, 1), 1F);
 	}
 }

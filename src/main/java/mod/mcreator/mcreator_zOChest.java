@@ -15,7 +15,7 @@ public class mcreator_zOChest extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zOA chestpiece smelts into one of the given item for 1 experience. This depends on
 		// the holder being set by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.body, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.body, 1),
+				new ItemStack(Items.field_151156_bN, 1), 1F);
 	}
 }

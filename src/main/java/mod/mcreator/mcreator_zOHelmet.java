@@ -15,7 +15,7 @@ public class mcreator_zOHelmet extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zOA helmet smelts into one of the given item for 1 experience. The holder field is
 		// read at init, after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.helmet, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.helmet, 1),
+				new ItemStack(Items.field_151156_bN, 1), 1F);
 	}
 }

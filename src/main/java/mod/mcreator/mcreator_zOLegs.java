@@ -15,7 +15,7 @@ public class mcreator_zOLegs extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zOA leggings smelts into one of the given item for 1 experience. The holder is
 		// already set at init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.legs, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zOA.legs, 1),
+				new ItemStack(Items.field_151156_bN, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_zOS extends cakeycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zOSword smelts into one of the given item for 1 experience. This reads that sword's
 		// holder, filled before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zOSword.block, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zOSword.block, 1),
+				new ItemStack(Items.field_151156_bN, 1), 1F);
 	}
 }

@@ -36,17 +36,17 @@ public class mcreator_zioneArmor extends cakeycraft.ModElement {
         ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ZIONEARMOR", "cakeycraft:zionearmor", 35, new int[]{2, 5, 6, 2}, 9, null, 2F);
         // Each lambda runs only when the items list is consumed, so no armor item is built inside
         // this constructor.
-        instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
-                .func_77655_b("zionearmorhelmet").setRegistryName("zionearmorhelmet"))
+        instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("zionearmorhelmet").setRegistryName("zionearmorhelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));  //Helmet
-        instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
-                .func_77655_b("zionearmorbody").setRegistryName("zionearmorbody"))
+        instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("zionearmorbody").setRegistryName("zionearmorbody")
                 .func_77637_a(CreativeTabs.field_78037_j));  //Body
-        instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
-                .func_77655_b("zionearmorlegs").setRegistryName("zionearmorlegs"))
+        instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("zionearmorlegs").setRegistryName("zionearmorlegs")
                 .func_77637_a(CreativeTabs.field_78037_j));  //Legs
-        instance.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
-                .func_77655_b("zionearmorboots").setRegistryName("zionearmorboots"))
+        instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("zionearmorboots").setRegistryName("zionearmorboots")
                 .func_77637_a(CreativeTabs.field_78037_j));  //Boots
     }
 

@@ -27,7 +27,7 @@ public class mcreator_zionePickaxe extends cakeycraft.ModElement {
         super(instance);
         // Tool material is harvest level 3, 352 uses, mining speed 7, damage 4 and enchantability
         // 12. Construction waits until the items list calls this lambda.
-        instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ZIONEPICKAXE", 3, 352, 7f, 4f, 12)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZIONEPICKAXE", 3, 352, 7f, 4f, 12)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 // Only the key set is returned, so the single class reported is "pickaxe".

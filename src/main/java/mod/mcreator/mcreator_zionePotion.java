@@ -22,7 +22,7 @@ public class mcreator_zionePotion extends cakeycraft.ModElement {
     public mcreator_zionePotion(cakeycraft instance) {
         super(instance);
         // The food item is constructed only when the items list calls this lambda.
-        instance.items.add(() -> (Item) new ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
     public static class ItemFoodCustom extends ItemFood {

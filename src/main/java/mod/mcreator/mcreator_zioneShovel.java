@@ -27,7 +27,7 @@ public class mcreator_zioneShovel extends cakeycraft.ModElement {
         super(instance);
         // Tool material is harvest level 3, 352 uses, digging speed 7, damage 3 and enchantability
         // 12. Construction waits until the items list calls this lambda.
-        instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ZIONESHOVEL", 3, 352, 7f, 3f, 12)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZIONESHOVEL", 3, 352, 7f, 3f, 12)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 // Only the key set is returned, so the single class reported is "spade".

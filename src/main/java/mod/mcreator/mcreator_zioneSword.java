@@ -27,7 +27,7 @@ public class mcreator_zioneSword extends cakeycraft.ModElement {
         super(instance);
         // Tool material is harvest level 3, 350 uses, speed 0 and enchantability 12. A sword adds
         // 3 to material damage, giving 3 + 6 = 9.
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ZIONESWORD", 3, 350, 0f, 6f, 12)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZIONESWORD", 3, 350, 0f, 6f, 12)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 // Only the key set is returned, so the single class reported is "sword".

@@ -17,7 +17,7 @@ public class mcreator_zionthe extends cakeycraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabzionthe") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blackout.block, (int) (1));
+			return new ItemStack(mcreator_blackout.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
