@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -77,31 +75,21 @@ public class mcreator_zioneBlock extends cakeycraft.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(state, worldIn, pos, rand);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Random random = rand;
-			{
-				World world = worldIn;
-				int i = x;
-				int j = y;
-				int k = z;
-				// Spawns 4 flame particles per call, each at a random point inside the block's
-				// cell, e.g. x + 0.37 for block column x.
-				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Each velocity component falls in [-0.5, 0.5); the factor barely changes it.
-					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
-				}
-
+			// Spawns 4 flame particles per call, each at a random point inside the block's
+			// cell, e.g. x + 0.37 for block column x.
+			for (int l = 0; l < 4; ++l) {
+				double d0 = x + rand.nextFloat();
+				double d1 = y + rand.nextFloat();
+				double d2 = z + rand.nextFloat();
+				int i1 = rand.nextInt(2) * 2 - 1;
+				// Each velocity component falls in [-0.5, 0.5); the factor barely changes it.
+				double d3 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

@@ -1,7 +1,0 @@
-// Plain stand-in for the Minecraft 1.12.2 class of this name, not its code: only what the mod, its loader and tests call.
-package net.minecraft.client.entity;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityPlayerSP extends EntityPlayer {
-}
