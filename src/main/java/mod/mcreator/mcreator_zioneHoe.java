@@ -28,8 +28,8 @@ public class mcreator_zioneHoe extends cakeycraft.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ZIONEHOE", 2, 352, 7f, 1f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 2 is never read.
-				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("zionehoe").setRegistryName("zionehoe").func_77637_a(mcreator_zionthe.tab));
